@@ -156,9 +156,9 @@ public class DatabaseHandler implements Runnable{
             // This needs a scrollable result set from the driver.
             for(i = 0; i < tables.length; i++) {
                 while(rs.next()){
-                    // This is a substring test. A table named "DATA" also matches a statement that
-                    // creates "SENSORDATA".
-                    if(tables[i].toUpperCase().contains(rs.getString(3).toUpperCase())){
+                    // The name is the word after CREATE TABLE, compared ignoring case. A table
+                    // named "DATA" does not match a statement that creates "SENSORDATA".
+                    if(tables[i].trim().split("[\\s(]+")[2].equalsIgnoreCase(rs.getString(3))){
                         tableExists = true;
                     }
                 }
