@@ -2,9 +2,6 @@ package ixverex.gatewaycore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -31,14 +28,6 @@ public class DatabaseHandlerTest {
 
     /** Runs createTables and counts the statements that it ran. */
     private static int creations(String[] tables) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            TestDatabase.createTables(tables);
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString().split("Table didn't exist", -1).length - 1;
+        return TestOutput.capture(() -> TestDatabase.createTables(tables)).split("Table didn't exist", -1).length - 1;
     }
 }

@@ -36,7 +36,7 @@ public class BaseCoder implements Coder {
 		while(current_state < (state_table[0].length - num_final_states)) {
 					
                         bit = stream.getbits(1).get(0);
-                        bit = bit >> 7;
+                        bit = (bit & 0xFF) >> 7;
                         System.out.println("bit: " + bit);
 			
 			current_state = state_table[bit][current_state];

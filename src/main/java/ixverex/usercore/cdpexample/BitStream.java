@@ -66,8 +66,9 @@ public class BitStream {
 
             //if bits read from working byte = 8
             // replace working byte with new byte and reset bits read
+            // past the last byte the bits read as zero
             if (bitsRead == 8) {
-                currentByte = bytestream.read();
+                currentByte = Math.max(bytestream.read(), 0);
 
                 System.out.println("Thread: " + Thread.currentThread().getName() + " current byte" + Integer.toHexString(currentByte));
 
@@ -79,10 +80,10 @@ public class BitStream {
                 list.add(workingByte);
                 workingByte = 0;
 
-                // if at the end, workingByte will be set to the remaining
-                // bits in the working byte.
+                // if at the end, the remaining bits are moved to the top of
+                // the working byte.
             } else if (i == numBits) {
-                workingByte <<= (numBits % 8);
+                workingByte <<= (8 - numBits % 8);
                 list.add(workingByte);
             }
         }

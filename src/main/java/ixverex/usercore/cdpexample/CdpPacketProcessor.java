@@ -69,6 +69,10 @@ public class CdpPacketProcessor extends DataProcessor {
             processDataPacket();
         }
 
+        if (!databaseQueue.offer(new CDPQuery(getRawQuery()))) {
+            System.err.println("Database add failed");
+        }
+
         String s = XmlBuilder.makeCDPPacket((CdpMessage) message);
         CdpPacket p = new CdpPacket(s);
         try {
@@ -103,7 +107,7 @@ public class CdpPacketProcessor extends DataProcessor {
         streamBits >>>= 3;
 
         int algoBits = header & ALGO_NUM;
-        algoBits >>>= 3;
+        algoBits >>>= 1;
 
         //adds sensors to list
         for (short s : data) {

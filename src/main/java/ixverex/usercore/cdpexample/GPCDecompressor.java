@@ -66,7 +66,7 @@ public class GPCDecompressor extends Decompressor {
                 int reading = 0;
                 LinkedList<Integer> l = new LinkedList<Integer>();
 
-                reading = (bitstream.getbits(8).get(0)) << 8;
+                reading = (bitstream.getbits(8).get(0) & 0xFF) << 8;
                 reading |= (bitstream.getbits(8).get(0)) & 0xFF;
 
                 System.out.println("Thread: " + Thread.currentThread().getName() + " Reading is: " + reading);
@@ -108,8 +108,8 @@ public class GPCDecompressor extends Decompressor {
                 currentSensor = 0;
                 initialReadings = false;
 
-                // end once as many zeroes in a row as there are sensors
-                if (zeroesinrow == numSensors) {
+                // end after a round of zeroes, at least as many in a row as there are sensors
+                if (zeroesinrow >= numSensors) {
                     keepGoing = false;
                 }
             } // if
@@ -123,6 +123,9 @@ public class GPCDecompressor extends Decompressor {
 
             //get predictor from sensor
             Predictor predictor = (utilities.get(currentSensor).getPredictor());
+
+            // the all-zero round that ends the packet is not a reading
+            residues.get(currentSensor).remove(residues.get(currentSensor).size() - 1);
 
             //get list of integers from predictor
             List<Integer> readings = predictor.getPrediction(residues.get(currentSensor));
@@ -165,14 +168,14 @@ public class GPCDecompressor extends Decompressor {
             temp |= (l.get(0) & 0xFF);  // read least significant byte
             
             if(toRead%8 != 0)
-                temp >>= (toRead%8); // adjust bits to remove padding
+                temp >>= (8 - toRead%8); // adjust bits to remove padding
 
-            //check sign bit selected by toRead
+            //check sign bit selected by toRead, bit toRead-1
             boolean b;
-            b = checkBit(temp, toRead);
+            b = checkBit(temp, 16 - toRead);
 
             if (!b) { //bit is 0, negative number
-                temp = (~temp + 1); // twos comp
+                temp = temp - ((1 << toRead) - 1); // 0 is -(2^n - 1), 2^(n-1) - 1 is -2^(n-1)
             }
 
             result = temp;
