@@ -134,7 +134,7 @@ public class ManualRctpPacketProcessor extends ManualDataProcessor
 			int col_adc[][]=new int[indicator_collection_rate][7];
 			int adcs[]=new int[7];
 			// Reads at most as many ADC channels as the indicator announces, capped at 7. A
-			// channel without a position entry, such as adc6, is skipped and stays 0.
+			// channel without a position entry is skipped and stays 0.
 			for (int i=0; i < indicator_adc && i < adcs.length; i++) {
 				Integer adcPosition=positionMap.get("adc"+i);
 				if (adcPosition==null) continue;
@@ -721,8 +721,7 @@ public class ManualRctpPacketProcessor extends ManualDataProcessor
 	
 	/**
 	 * Byte offsets for sensor data packets. Two-byte fields take the offset and the next byte, so
-	 * each following entry starts two higher. adc6 has no entry, so the ADC loop always leaves it
-	 * at 0.
+	 * each following entry starts two higher.
 	 */
 	private static HashMap<String, Integer> definePositionMap() {
 		// offset is 0 in all three maps and shifts every field at once if the message header
@@ -763,8 +762,9 @@ public class ManualRctpPacketProcessor extends ManualDataProcessor
 		positionMap.put(datapacketfields.adc3.toString(),55+offset);
 		positionMap.put(datapacketfields.adc4.toString(),57+offset);
 		positionMap.put(datapacketfields.adc5.toString(),59+offset);
-		positionMap.put(datapacketfields.not_used1.toString(),61+offset);
-		positionMap.put(datapacketfields.not_used2.toString(),63+offset);
+		positionMap.put(datapacketfields.adc6.toString(),61+offset);
+		positionMap.put(datapacketfields.not_used1.toString(),63+offset);
+		positionMap.put(datapacketfields.not_used2.toString(),65+offset);
 		return positionMap;
 	}
 

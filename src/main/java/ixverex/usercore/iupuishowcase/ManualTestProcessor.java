@@ -519,7 +519,7 @@ public class ManualTestProcessor extends ManualDataProcessor {
 		positionMap.put("accelx_mts400", 47 + offset );
 		positionMap.put("accely_mts400", 49 + offset );
 		positionMap.put("intersema1_mts400", 51 + offset );
-		positionMap.put("intersema2_mts400", 52 + offset );
+		positionMap.put("intersema2_mts400", 53 + offset );
 		return positionMap;
 	}
 	
@@ -544,7 +544,9 @@ public class ManualTestProcessor extends ManualDataProcessor {
 				+ "accely_mts400 numeric, intersema1_mts400 numeric, "
 				+ "intersema2_mts400 numeric);",
 				
-				"CREATE TABLE SHOWCASE_RAW_DATA (result_time timestamp, packet text);"
+				"CREATE TABLE SHOWCASE_RAW_DATA (result_time timestamp, packet text);",
+
+				"CREATE TABLE NODE_SUMMARY_RAW_DATA (result_time timestamp, packet text);"
 				
 				};
 		return tables;

@@ -474,6 +474,7 @@ public class ManualTestProcessor extends ManualDataProcessor {
 			" data_ndups integer,"						+ 
 			" data_ninconsistencies integer);",
 			"CREATE TABLE CTPRAND_SUMMARY_RAW_DATA (result_time timestamp, packet text);",
+			"CREATE TABLE CTPRAND_NODE_SUMMARY_RAW_DATA (result_time timestamp, packet text);",
 		};
 		return tables;
 	}

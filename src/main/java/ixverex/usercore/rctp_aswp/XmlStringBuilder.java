@@ -452,7 +452,7 @@ public class XmlStringBuilder {
                             "</ParsedDataElement>" +
                             "<ParsedDataElement>" +
                                 "<Name>" + datapacketfields.parentparent + "</Name>" +
-                                "<ConvertedValue>" + message.get_routingTableActive() + "</ConvertedValue>" +
+                                "<ConvertedValue>" + message.get_parentParent() + "</ConvertedValue>" +
                             "</ParsedDataElement>" +
                             "<ParsedDataElement>" +
                                 "<Name>" + datapacketfields.neighbor_id_ + "0" + "</Name>" +
