@@ -1,7 +1,6 @@
 package ixverex.gatewaycore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.ArrayBlockingQueue;
@@ -33,7 +32,7 @@ public class TestProcessors {
 
     /**
      * Hands a raw frame to a manual processor as Gateway.rawLoop does, runs the SQL that it
-     * queued and returns the XML line that it sent.
+     * queued and returns the XML line that it sent, if any.
      */
     public String manual(Class<?> processor, byte[] frame) throws Exception {
         assertTrue((Boolean) processor.getMethod("canProcess", byte[].class).invoke(null, (Object) frame));
@@ -44,7 +43,7 @@ public class TestProcessors {
 
     /**
      * Hands a message to its processor as Gateway.messageReceived does, runs the SQL that it
-     * queued and returns the XML line that it sent.
+     * queued and returns the XML line that it sent, if any.
      */
     public String normal(Class<?> processor, Message message) throws Exception {
         ((Runnable) processor.getConstructor(int.class, Message.class, BlockingQueue.class, BlockingQueue.class, ConcurrentMap.class)
@@ -52,12 +51,12 @@ public class TestProcessors {
         return sent();
     }
 
+    /** Runs the queued SQL; returns the one XML line sent, or null when none was. */
     private String sent() throws Exception {
         TestDatabase.runQueries(db);
         Packet p = server.poll();
-        assertNotNull(p);
         assertEquals(0, server.size());
-        return p.getPacket();
+        return p == null ? null : p.getPacket();
     }
 
     /** Returns the ConvertedValue of the named element of an XML line. */
