@@ -13,6 +13,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
@@ -131,7 +132,7 @@ public class GatewayTest {
 
     private ProcessBuilder java(String... mainAndArgs) {
         String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
-        List<String> cmd = new java.util.ArrayList<String>(List.of(
+        List<String> cmd = new ArrayList<String>(List.of(
                 System.getProperty("java.home") + File.separator + "bin" + File.separator + "java", "-cp", cp));
         cmd.addAll(List.of(mainAndArgs));
         return new ProcessBuilder(cmd).directory(dir.toFile());
