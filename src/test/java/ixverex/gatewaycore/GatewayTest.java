@@ -9,7 +9,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -92,8 +91,8 @@ public class GatewayTest {
      * and returns the line that the user receives.
      */
     private String run(String mode, String frame) throws Exception {
-        int sinkPort = freePort();
-        int userPort = freePort();
+        int sinkPort = TestSockets.freePort();
+        int userPort = TestSockets.freePort();
         Files.writeString(dir.resolve("config.properties"), String.join("\n",
                 "mode=" + mode,
                 "dataprocessors=ixverex.usercore.generatedpackets.CtpTotalMessage:ixverex.usercore.ctpexample.CtpPacketProcessor",
@@ -118,7 +117,7 @@ public class GatewayTest {
                 .start();
         assertEquals("gateway connected", sinkOut.poll(30, TimeUnit.SECONDS));
 
-        try (Socket user = connect(userPort)) {
+        try (Socket user = TestSockets.connect(userPort, 20000)) {
             BufferedReader in = new BufferedReader(new InputStreamReader(user.getInputStream()));
             // the gateway registers its packet classes just after it connects
             Thread.sleep(500);
@@ -155,21 +154,6 @@ public class GatewayTest {
         return lines;
     }
 
-    private static Socket connect(int port) throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                Socket s = new Socket("localhost", port);
-                s.setSoTimeout(20000);
-                return s;
-            } catch (IOException e) {
-                if (i == 100) {
-                    throw e;
-                }
-                Thread.sleep(200);
-            }
-        }
-    }
-
     private static List<Map<String, Object>> awaitRows(String sql) throws Exception {
         for (int i = 0; i < 100; i++) {
             List<Map<String, Object>> rows = TestDatabase.rows(sql);
@@ -185,11 +169,5 @@ public class GatewayTest {
         List<Map<String, Object>> rows = awaitRows(sql);
         assertEquals(1, rows.size());
         return rows.get(0);
-    }
-
-    private static int freePort() throws IOException {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
     }
 }

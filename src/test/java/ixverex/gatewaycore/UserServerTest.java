@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -20,10 +19,7 @@ public class UserServerTest {
 
     @Test
     void everyUserGetsEachPacketAsALineAndALeavingUserIsDropped() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
+        int port = TestSockets.freePort();
         new ConfigHandler().addConfiguration("userport", String.valueOf(port));
         BlockingQueue<Packet> queue = new ArrayBlockingQueue<Packet>(1000);
         // taken while nobody is connected
@@ -32,8 +28,8 @@ public class UserServerTest {
         server.setDaemon(true);
         server.start();
 
-        Socket first = connect(port);
-        Socket second = connect(port);
+        Socket first = TestSockets.connect(port, 10000);
+        Socket second = TestSockets.connect(port, 10000);
         BufferedReader in1 = new BufferedReader(new InputStreamReader(first.getInputStream()));
         BufferedReader in2 = new BufferedReader(new InputStreamReader(second.getInputStream()));
         // a ping reaches the second user once both users are accepted
@@ -71,20 +67,5 @@ public class UserServerTest {
             line = in.readLine();
         }
         return line;
-    }
-
-    private static Socket connect(int port) throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                Socket s = new Socket("localhost", port);
-                s.setSoTimeout(10000);
-                return s;
-            } catch (IOException e) {
-                if (i == 100) {
-                    throw e;
-                }
-                Thread.sleep(100);
-            }
-        }
     }
 }
