@@ -668,8 +668,16 @@ public class XmlStringBuilder {
                 "<ConvertedValue>" + message.get_hum_cs() + "</ConvertedValue>" +
                 "</ParsedDataElement>" +
                 "<ParsedDataElement>" +
+                "<Name>hum</Name>" +
+                "<ConvertedValue>" + message.get_hum() + "</ConvertedValue>" +
+                "</ParsedDataElement>" +
+                "<ParsedDataElement>" +
                 "<Name>adc_cs</Name>" +
                 "<ConvertedValue>" + message.get_adc_cs() + "</ConvertedValue>" +
+                "</ParsedDataElement>" +
+                "<ParsedDataElement>" +
+                "<Name>adc</Name>" +
+                "<ConvertedValue>" + message.get_adc() + "</ConvertedValue>" +
                 "</ParsedDataElement>" +
                 "<ParsedDataElement>" +
                 "<Name>path0</Name>" +

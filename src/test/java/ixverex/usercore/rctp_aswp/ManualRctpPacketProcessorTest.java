@@ -21,7 +21,7 @@ public class ManualRctpPacketProcessorTest {
     }
 
     @Test
-    void dataAndRoutingFramesAreStored() throws Exception {
+    void dataRoutingAndCompressedSensingFramesAreStored() throws Exception {
         drop();
         TestProcessors.createTables(ManualRctpPacketProcessor.class);
         TestProcessors p = new TestProcessors();
@@ -50,5 +50,17 @@ public class ManualRctpPacketProcessorTest {
         assertEquals(33, TestDatabase.number(row, "parentparent"));
         assertEquals(0x52, TestDatabase.number(row, "neighbor_petx_4"));
         assertEquals(1, TestDatabase.rows("select * from node_routing_raw_data").size());
+
+        // compressed sensing: temp 2400, hum 1500, adc 2048, each with its _cs value, then 12 path hops
+        xml = p.manual(ManualRctpPacketProcessor.class, hex("00 FFFF 0007 45 22 71 00 01 000A 0007 0B DE 0003 0010 0020 C8 64"
+                + " 0001 0002 0003 0004 02 0003 01 00 00000005 0001 0960 0002 05DC 0003 0800"
+                + " 0011 0012 0013 0014 0015 0016 0017 0018 0019 001A 001B 001C"));
+        assertEquals("2400", value(xml, "temp"));
+        assertEquals("1500", value(xml, "hum"));
+        assertEquals("2048", value(xml, "adc"));
+        assertEquals("28", value(xml, "path11"));
+        row = TestDatabase.rows("select * from compressed_sensing_data").get(0);
+        assertEquals(1500, TestDatabase.number(row, "hum"));
+        assertEquals(2048, TestDatabase.number(row, "adc"));
     }
 }
