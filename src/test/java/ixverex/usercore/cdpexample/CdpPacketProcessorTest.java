@@ -10,21 +10,16 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ConcurrentMap;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import ixverex.gatewaycore.TestDatabase;
 import ixverex.gatewaycore.TestOutput;
+import ixverex.gatewaycore.TestProcessors;
 import ixverex.usercore.cdpexample.datatypes.ConfigData;
 import ixverex.usercore.cdpexample.datatypes.DecompressedReading;
 import ixverex.usercore.generatedpackets.CdpMessage;
-import ixverex.usercore.publicinterfaces.Packet;
-import ixverex.usercore.publicinterfaces.Query;
 
 public class CdpPacketProcessorTest {
 
@@ -37,14 +32,12 @@ public class CdpPacketProcessorTest {
     void aConfigMessageThenADataMessageDecompressToTheReadings() throws Exception {
         drop();
         TestDatabase.createTables(CdpPacketProcessor.getTables());
-        BlockingQueue<Query> db = new ArrayBlockingQueue<Query>(1000);
-        BlockingQueue<Packet> server = new ArrayBlockingQueue<Packet>(1000);
-        ConcurrentMap<String, Object> map = new ConcurrentHashMap<String, Object>();
+        TestProcessors p = new TestProcessors();
 
-        new CdpPacketProcessor(0, new CdpMessage(padded("00 01 000A 0005 07 00 0A 01 02", 28)), db, server, map).run();
+        new CdpPacketProcessor(0, new CdpMessage(padded("00 01 000A 0005 07 00 0A 01 02", 28)), p.db, p.server, p.map).run();
         String printed = TestOutput.capture(new CdpPacketProcessor(0,
-                new CdpMessage(padded("00 01 000A 0005 08 00 48 03E8 01F4 7B 54 8B F4 B0", 28)), db, server, map));
-        TestDatabase.runQueries(db);
+                new CdpMessage(padded("00 01 000A 0005 08 00 48 03E8 01F4 7B 54 8B F4 B0", 28)), p.db, p.server, p.map));
+        TestDatabase.runQueries(p.db);
 
         List<String> readings = new ArrayList<String>();
         for (String line : printed.split("\n")) {
@@ -63,8 +56,8 @@ public class CdpPacketProcessorTest {
         assertEquals(2, packets.size());
         assertEquals(0x48, TestDatabase.number(packets.get(1), "header"));
         assertEquals(0xE8, TestDatabase.number(packets.get(1), "data2"));
-        assertEquals(2, server.size());
-        assertTrue(server.peek().getPacket().contains("MotePacket"), server.peek().getPacket());
+        assertEquals(2, p.server.size());
+        assertTrue(p.server.peek().getPacket().contains("MotePacket"), p.server.peek().getPacket());
     }
 
     @Test
