@@ -42,7 +42,8 @@ public class DatabaseHandler implements Runnable{
 
     @Override
     public void run(){
-        Statement stmt;
+        Statement stmt = null;
+        java.sql.Connection con = null;
         int pending = 0;
         String query;
         // A value of 0 is raised to 1 so every query is sent at once. A negative value is not
@@ -62,7 +63,7 @@ public class DatabaseHandler implements Runnable{
                     query = q.take().getQuery();
                     Boolean moreQuerries = true;
 
-                    java.sql.Connection con = DriverManager.getConnection(server, dbuser, dbpass);
+                    con = DriverManager.getConnection(server, dbuser, dbpass);
 
                     if(con != null){
                         stmt = con.createStatement();
@@ -111,8 +112,17 @@ public class DatabaseHandler implements Runnable{
                 }
             }catch(InterruptedException e){
                 System.out.println("DB Interrupted");
+                Thread.currentThread().interrupt();
+                return;
             }catch(Exception e){
                 System.out.println("Other DB Exception");
+            }finally{
+                if(pending > 0){
+                    System.out.println(pending + " queued queries were not executed");
+                    pending = 0;
+                }
+                closeQuietly(stmt);
+                closeQuietly(con);
             }
         }
     }
@@ -122,7 +132,9 @@ public class DatabaseHandler implements Runnable{
      * @param tables the sql querries to create the required data tables.
      */
     public void createTables(String[] tables) {
-        java.sql.Connection con;
+        java.sql.Connection con = null;
+        Statement stmt = null;
+        ResultSet rs = null;
         
         try {
             Class.forName(ConfigHandler.getProp("dbclass"));
@@ -137,11 +149,11 @@ public class DatabaseHandler implements Runnable{
             int i = 0;
             boolean tableExists = false;
             con = DriverManager.getConnection(server, dbuser, dbpass);                        
-            // Only PostgreSQL turns off auto-commit. The commit below applies to every driver.
+            // Only PostgreSQL turns off auto-commit. The commit below applies only when auto-commit is off.
             if(ConfigHandler.getProp("dbclass").contains("postgresql")){
                 con.setAutoCommit(false);
             }
-            Statement stmt = con.createStatement();
+            stmt = con.createStatement();
 
             /* Run through all the tables passed in, and check to see if they exist
              * if they do then don't try and create them. At the moment this will
@@ -149,7 +161,7 @@ public class DatabaseHandler implements Runnable{
              * if its in a different db.
              */
             DatabaseMetaData dbm = con.getMetaData();
-            ResultSet rs = dbm.getTables(null, null, "%", null);
+            rs = dbm.getTables(null, null, "%", null);
 
 
             // The same result set is scanned again for each statement, and beforeFirst rewinds it.
@@ -172,7 +184,9 @@ public class DatabaseHandler implements Runnable{
             }
 
             stmt.close();
-            con.commit();
+            if(!con.getAutoCommit()){
+                con.commit();
+            }
             
             if(ConfigHandler.getProp("dbclass").contains("hsqldb")){
                 con.createStatement().execute("SHUTDOWN");
@@ -190,6 +204,20 @@ public class DatabaseHandler implements Runnable{
             }
         }catch(Exception e){
             System.err.println(e.getMessage());
+        }finally{
+            closeQuietly(rs);
+            closeQuietly(stmt);
+            closeQuietly(con);
+        }
+    }
+
+    private static void closeQuietly(AutoCloseable c){
+        if(c != null){
+            try{
+                c.close();
+            }catch(Exception e){
+                System.err.println(e.getMessage());
+            }
         }
     }
 }
