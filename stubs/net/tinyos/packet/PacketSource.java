@@ -41,13 +41,9 @@ public class PacketSource {
     }
 
     /** Closes the connection, if there is one. */
-    void close() {
-        try {
-            if (socket != null) {
-                socket.close();
-            }
-        } catch (IOException e) {
-            // already closed
+    public void close() throws IOException {
+        if (socket != null) {
+            socket.close();
         }
     }
 

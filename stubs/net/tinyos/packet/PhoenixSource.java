@@ -48,7 +48,11 @@ public class PhoenixSource extends Thread {
             } catch (IOException e) {
                 messages.message(source.getName() + ": " + e.getMessage());
             }
-            source.close();
+            try {
+                source.close();
+            } catch (IOException e) {
+                // already closed
+            }
             try {
                 // setResurrection may come just after start, so it is read after the pause
                 Thread.sleep(1000);

@@ -246,6 +246,11 @@ public class Gateway implements MessageListener {
         }
         catch (IOException exception) {
           System.err.println("Error: " + rawReader.getName() + " Message: " + exception.getMessage());
+          try {
+            rawReader.close();
+          } catch (IOException closeError) {
+            System.err.println("Error: " + rawReader.getName() + " Message: " + closeError.getMessage());
+          }
           // A read error ends the raw loop for good and does not reopen the source.
           return;
         }
