@@ -61,6 +61,19 @@ public class UserServer implements Runnable {
                 line = (q.take().getPacket() + "\n").getBytes(StandardCharsets.UTF_8);
             } catch(InterruptedException e) {
                 System.err.println("User server interrupted");
+                try {
+                    server.close();
+                } catch(IOException ignored) {
+                    // the server is stopping either way
+                }
+                for(Socket user : users){
+                    try {
+                        user.close();
+                    } catch(IOException ignored) {
+                        // the user is gone either way
+                    }
+                }
+                users.clear();
                 return;
             }
             for(Socket user : users){
