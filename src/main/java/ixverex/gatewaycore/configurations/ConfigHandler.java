@@ -29,8 +29,7 @@ public class ConfigHandler {
      */
     public void readConfigurations(String file) {
 
-        try {
-            InputStream is = new FileInputStream(file);
+        try (InputStream is = new FileInputStream(file)) {
             props.load(is);
         } catch (FileNotFoundException e) {
             System.err.println("Config file not found.");
