@@ -76,8 +76,11 @@ public class CdpPacketProcessor extends DataProcessor {
         String s = XmlBuilder.makeCDPPacket((CdpMessage) message);
         CdpPacket p = new CdpPacket(s);
         try {
-            serverQueue.offer(p);
+            if (!serverQueue.offer(p)) {
+                System.err.println("Server add failed");
+            }
         } catch (Exception e) {
+            System.err.println("Server add failed: " + e);
         }
 
     }
