@@ -44,12 +44,12 @@ public class InnetPacketProcessor extends DataProcessor {
 		CTPQuery query2 = new CTPQuery(generateQuery(2));
 
 		try {
-			serverQueue.offer(p);
+			if (!serverQueue.offer(p)) System.out.println("Server Queue fail");
 			// offer never blocks: on a full bounded queue it returns false and drops the item, so
 			// this thread never waits on the database writer.
 			boolean b = databaseQueue.offer(query1);
-			databaseQueue.offer(query2);
-			if (!b) System.out.println("DB Queue fail");
+			boolean b2 = databaseQueue.offer(query2);
+			if (!b || !b2) System.out.println("DB Queue fail");
 		} catch (Exception e) {
 		}
 
