@@ -144,9 +144,9 @@ public class ManualTestProcessor extends ManualDataProcessor
         // ADC readings are stored per collection in a 2d array
         int[] adcs = new int[7];
         // The loop reads indicator_adc channels, a value from 0 to 15. Since adcs has seven slots,
-        // any count above 7 throws ArrayIndexOutOfBoundsException. Channels that are not read stay
+        // reading stops after seven channels. Channels that are not read stay
         // 0 in the stored row.
-        for (int i = 0; i < indicator_adc; i = i + 1)
+        for (int i = 0; i < indicator_adc && i < adcs.length; i = i + 1)
         {
             adcs[i] = Integer.parseInt(
                 ParserUtility.getPacketField_2Bytes(message, positionMap.get("adc" + i)).toString()

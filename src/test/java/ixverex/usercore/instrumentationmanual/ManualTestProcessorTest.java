@@ -42,6 +42,11 @@ public class ManualTestProcessorTest {
         assertEquals(0, TestDatabase.number(row, "adc2"));
         assertEquals(1, TestDatabase.rows("select * from node_sensor_raw_data").size());
 
+        // 8 ADCs announced (indicator 0x89): the seven that the frame holds are stored
+        p.manual(ManualTestProcessor.class, hex(String.format(header, "34", "EE")
+                + " 89 0190 1964 03E8 0800 0FFF 0800 0000 0000 0000 0800"));
+        assertEquals(1250, TestDatabase.number(TestDatabase.rows("select * from node_sensor_data where adc6 > 0").get(0), "adc6"));
+
         xml = p.manual(ManualTestProcessor.class, hex(String.format(header, "33", "CD")
                 + " 0011 0012 0013 0014 0015 0016 0017 0018 0019 001A"));
         assertEquals("17", value(xml, "ctrl_ntxpkt"));
