@@ -477,11 +477,11 @@ public class ManualTestProcessor extends ManualDataProcessor {
 		//default size 8 bytes
 		// if # ADC set to 5 => 5 * 2 bytes + 2 bytes padding size (for mica2)
 		positionMap.put("adc0", 43+offset); //2 BYTE // can be voltage on TinyOS
-		positionMap.put("adc1", 53+offset); //2 BYTE // can be humidity
-		positionMap.put("adc2", 45+offset); //2 BYTE
-		positionMap.put("adc3", 47+offset); //2 BYTE
-		positionMap.put("adc4", 49+offset); //2 BYTE
-		positionMap.put("adc5", 51+offset); //2 BYTE
+		positionMap.put("adc1", 45+offset); //2 BYTE // can be humidity
+		positionMap.put("adc2", 47+offset); //2 BYTE
+		positionMap.put("adc3", 49+offset); //2 BYTE
+		positionMap.put("adc4", 51+offset); //2 BYTE
+		positionMap.put("adc5", 53+offset); //2 BYTE
 		
 		return positionMap;
 	}
