@@ -297,12 +297,15 @@ public class ManualTestProcessor extends ManualDataProcessor {
 	}
 
 	/**
-	 * Returns a constant divided by the raw voltage reading, so a larger raw reading gives a
-	 * smaller result. Mote type 1 uses one constant and every other mote type uses the other. The
-	 * division is integer division, so the fraction is dropped.
+	 * Returns a constant divided by the raw voltage reading (0 when the reading is 0), so a larger
+	 * raw reading gives a smaller result. Mote type 1 uses one constant and every other mote type
+	 * uses the other. The division is integer division, so the fraction is dropped.
 	 */
 	public static int getVoltage(RandomizedCtpPacket packet) {
 		int voltage = packet.get_voltage();
+		if (voltage == 0) {
+			return 0;
+		}
 		// The conversion factor depends on the mote type
 		if (packet.get_motetype() == 1) {
 			return 1126400/voltage;

@@ -40,6 +40,12 @@ public class ManualTestProcessorTest {
         assertEquals(65536, TestDatabase.number(row, "pkt_time"));
         assertEquals(1, TestDatabase.rows("select * from ctprand_sensor_raw_data").size());
 
+        // a voltage reading of 0 is stored as 0
+        p.manual(ManualTestProcessor.class, hex("00 FFFF 0004 25 22 71 " + String.format(header, "EE")
+                + " 00010000 0000 0000012C"));
+        assertEquals(2, TestDatabase.rows("select * from ctprand_sensor_raw_data").size());
+        assertEquals(0, TestDatabase.number(TestDatabase.rows("select * from ctprand_sensor_data where voltage < 2200").get(0), "voltage"));
+
         xml = p.manual(ManualTestProcessor.class, hex("00 FFFF 0004 2F 22 71 " + String.format(header, "CD")
                 + " 0011 0012 0013 0014 0015 0016 0017 0018 0019 001A"));
         assertEquals("17", value(xml, "ctrl_ntxpkt"));
