@@ -270,9 +270,9 @@ public class ManualRctpPacketProcessor extends ManualDataProcessor
         // get_msp2_water_portential return 0.
         packet.set_msp2_temperature(0xFFFF);
         packet.set_msp2_waterpotential(0);
-        for (int i=0; i < (int) indicator_adc; i++)
+        for (int i=0; i < (int) indicator_adc && i < adcs.length; i++)
         {
-          // Only the first indicator_adc ADC fields are read. Slots past that count stay 0.
+          // Only the first indicator_adc ADC fields, at most seven, are read. Slots past that count stay 0.
           adcs[i] = Integer.parseInt(ParserUtility.getPacketField_2Bytes(super.message, (positionMap.get("adc" + i))).toString());
         }
 

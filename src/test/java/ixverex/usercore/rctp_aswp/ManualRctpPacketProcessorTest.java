@@ -40,6 +40,11 @@ public class ManualRctpPacketProcessorTest {
         assertEquals(1250, TestDatabase.number(row, "adc0"));
         assertEquals(0, TestDatabase.number(row, "adc2"));
 
+        // 8 ADCs announced (indicator 0x81): the seven that the packet holds are stored
+        p.manual(ManualRctpPacketProcessor.class, hex("00 FFFF 0007 39 22 71 00 01 000A 0007 09 EE 0003 0000 0000 C8 64"
+                + " 0001 0002 0003 0004 00 0003 00 81 01 0000 0007 00 0200 1964 03E8 0800 0FFF 0800 0000 0000 0000 0800 0800"));
+        assertEquals(1250, TestDatabase.number(TestDatabase.rows("select * from node_sensor_data where adc6 > 0").get(0), "adc6"));
+
         // routing table 5 active, parent's parent 33, neighbors 0x11.. to 0x53
         xml = p.manual(ManualRctpPacketProcessor.class, hex("00 FFFF 0007 3D 22 71 00 01 000A 0007 0A DD 0003 0010 0020 C8 64"
                 + " 0001 0002 0003 0004 02 0003 01 05 0021"
