@@ -207,8 +207,8 @@ extends ManualDataProcessor {
             // Only a single collection is read
             for (int i = 0; i < 1; i++) {
                 // indicator_adc can be up to 15, but adcs holds only 7 entries and the position
-                // map defines only adc0..adc6, so a high nibble above 7 fails here.
-                for (int j = 0; j < indicator_adc; j++) {
+                // map defines only adc0..adc6, so channels beyond adc6 are not read.
+                for (int j = 0; j < indicator_adc && j < adcs.length; j++) {
                     adcs[j] = Integer.parseInt(ParserUtility.getPacketField_2Bytes(message, positionMap.get("adc" + j)).toString());
                 }
             }

@@ -41,6 +41,11 @@ public class TelosbManualTestProcessorTest {
         assertEquals(0, TestDatabase.number(row, "adc3"));
         assertEquals(1, TestDatabase.rows("select * from node_sensor_raw_data").size());
 
+        // 8 ADCs announced (indicator 0x81): the seven that the frame holds are stored
+        p.manual(TelosbManualTestProcessor.class, hex(String.format(header, "34", "EE")
+                + " 81 0800 0AF0 03E8 0800 0FFF 0800 0800 0000 0000 0800"));
+        assertEquals(750, TestDatabase.number(TestDatabase.rows("select * from node_sensor_data where adc6 > 0").get(0), "adc6"));
+
         xml = p.manual(TelosbManualTestProcessor.class, hex(String.format(header, "33", "CD")
                 + " 0011 0012 0013 0014 0015 0016 0017 0018 0019 001A"));
         assertEquals("17", value(xml, "ctrl_ntxpkt"));
