@@ -172,8 +172,9 @@ public class ManualTestProcessor extends ManualDataProcessor {
 			adc = new int[7];
 		
 			// Each reading is looked up under the key "adc" + i, so with ind_adc = 3 the loop
-			// reads adc0, adc1 and adc2; with ind_adc = 0 the array stays all zeros.
-			for (int i=0; i< ind_adc; i++) {
+			// reads adc0, adc1 and adc2; with ind_adc = 0 the array stays all zeros. Channels past
+			// adc5 have no position and are not read.
+			for (int i=0; i< ind_adc && positionMap.containsKey("adc"+i); i++) {
 				adc[i] = Integer.parseInt(ixverex.usercore.rctp_aswp.ParserUtility.getPacketField_2Bytes(message,
 						positionMap.get("adc"+i)).toString()) ;
 				}

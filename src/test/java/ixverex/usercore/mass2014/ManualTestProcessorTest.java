@@ -42,6 +42,11 @@ public class ManualTestProcessorTest {
         assertEquals(6500, TestDatabase.number(row, "temp"));
         assertEquals(1, TestDatabase.rows("select * from ctprand_sensor_raw_data").size());
 
+        // 8 ADCs announced (indicator 0x82): the six that the frame holds are read
+        p.manual(ManualTestProcessor.class, hex("00 FFFF 0006 2F 22 71 00 01 000A 0006 03 EE 0002 0010 0020 C8 64"
+                + " 0005 0006 0007 0008 02 01 01 82 03 0800 1964 03E8 0800 0000 0000 0000 0000 0000"));
+        assertEquals(2, TestDatabase.rows("select * from ctprand_sensor_data").size());
+
         assertNull(p.manual(ManualTestProcessor.class, hex("00 FFFF 0006 2F 22 71 00 01 000A 0006 04 CD 0002")));
         assertEquals(0, TestDatabase.rows("select * from ctprand_summary_raw_data").size());
     }
