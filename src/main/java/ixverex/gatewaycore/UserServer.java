@@ -1,5 +1,6 @@
 package ixverex.gatewaycore;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.ServerSocket;
@@ -61,17 +62,9 @@ public class UserServer implements Runnable {
                 line = (q.take().getPacket() + "\n").getBytes(StandardCharsets.UTF_8);
             } catch(InterruptedException e) {
                 System.err.println("User server interrupted");
-                try {
-                    server.close();
-                } catch(IOException ignored) {
-                    // the server is stopping either way
-                }
+                close(server);
                 for(Socket user : users){
-                    try {
-                        user.close();
-                    } catch(IOException ignored) {
-                        // the user is gone either way
-                    }
+                    close(user);
                 }
                 users.clear();
                 return;
@@ -83,13 +76,18 @@ public class UserServer implements Runnable {
                     out.flush();
                 } catch(IOException e) {
                     users.remove(user);
-                    try {
-                        user.close();
-                    } catch(IOException ignored) {
-                        // the user is gone either way
-                    }
+                    close(user);
                 }
             }
+        }
+    }
+
+    /** Closes a socket that is being given up; a failure to close changes nothing. */
+    private static void close(Closeable socket){
+        try {
+            socket.close();
+        } catch(IOException ignored) {
+            // the socket is gone either way
         }
     }
 }
