@@ -25,10 +25,11 @@ public class ManualTestProcessorTest {
         drop();
         TestProcessors.createTables(ManualTestProcessor.class);
         TestProcessors p = new TestProcessors();
+        String data = "00 FFFF 0006 2F 22 71 00 01 000A 0006 03 EE 0002 0010 0020 C8 64"
+                + " 0005 0006 0007 0008 02 01 01 %s 03 0800 1964 03E8 0800 0000 0000 0000 0000 0000";
 
         // node 6, indicator 0x28 (2 ADCs, mote type 2), app version 3, voltage 2048, rssi 200
-        String xml = p.manual(ManualTestProcessor.class, hex("00 FFFF 0006 2F 22 71 00 01 000A 0006 03 EE 0002 0010 0020 C8 64"
-                + " 0005 0006 0007 0008 02 01 01 28 03 0800 1964 03E8 0800 0000 0000 0000 0000 0000"));
+        String xml = p.manual(ManualTestProcessor.class, hex(String.format(data, "28")));
         assertEquals("2540", value(xml, "temp"));
         assertEquals("3373", value(xml, "hum"));
         assertEquals("2500", value(xml, "voltage"));
@@ -43,8 +44,7 @@ public class ManualTestProcessorTest {
         assertEquals(1, TestDatabase.rows("select * from ctprand_sensor_raw_data").size());
 
         // 8 ADCs announced (indicator 0x82): the six that the frame holds are read
-        p.manual(ManualTestProcessor.class, hex("00 FFFF 0006 2F 22 71 00 01 000A 0006 03 EE 0002 0010 0020 C8 64"
-                + " 0005 0006 0007 0008 02 01 01 82 03 0800 1964 03E8 0800 0000 0000 0000 0000 0000"));
+        p.manual(ManualTestProcessor.class, hex(String.format(data, "82")));
         assertEquals(2, TestDatabase.rows("select * from ctprand_sensor_data").size());
 
         assertNull(p.manual(ManualTestProcessor.class, hex("00 FFFF 0006 2F 22 71 00 01 000A 0006 04 CD 0002")));

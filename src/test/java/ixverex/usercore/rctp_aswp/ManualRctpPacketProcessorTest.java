@@ -25,10 +25,11 @@ public class ManualRctpPacketProcessorTest {
         drop();
         TestProcessors.createTables(ManualRctpPacketProcessor.class);
         TestProcessors p = new TestProcessors();
+        String data = "00 FFFF 0007 39 22 71 00 01 000A 0007 09 EE 0003 0000 0000 C8 64"
+                + " 0001 0002 0003 0004 00 0003 00 %s 01 0000 0007 00 0200 1964 03E8 0800 0FFF 0800 0000 0000 0000 %s";
 
         // node 7, mote type 0 with 2 ADCs, voltage 512, rssi 200 and 100
-        String xml = p.manual(ManualRctpPacketProcessor.class, hex("00 FFFF 0007 39 22 71 00 01 000A 0007 09 EE 0003 0000 0000 C8 64"
-                + " 0001 0002 0003 0004 00 0003 00 21 01 0000 0007 00 0200 1964 03E8 0800 0FFF 0800 0000 0000 0000 0000 0000"));
+        String xml = p.manual(ManualRctpPacketProcessor.class, hex(String.format(data, "21", "0000 0000")));
         assertEquals("2446", value(xml, "voltage"));
         assertEquals("2499", value(xml, "adc1"));
         Map<String, Object> row = TestDatabase.rows("select * from node_sensor_data").get(0);
@@ -41,8 +42,7 @@ public class ManualRctpPacketProcessorTest {
         assertEquals(0, TestDatabase.number(row, "adc2"));
 
         // 8 ADCs announced (indicator 0x81): the seven that the packet holds are stored
-        p.manual(ManualRctpPacketProcessor.class, hex("00 FFFF 0007 39 22 71 00 01 000A 0007 09 EE 0003 0000 0000 C8 64"
-                + " 0001 0002 0003 0004 00 0003 00 81 01 0000 0007 00 0200 1964 03E8 0800 0FFF 0800 0000 0000 0000 0800 0800"));
+        p.manual(ManualRctpPacketProcessor.class, hex(String.format(data, "81", "0800 0800")));
         assertEquals(1250, TestDatabase.number(TestDatabase.rows("select * from node_sensor_data where adc6 > 0").get(0), "adc6"));
 
         // routing table 5 active, parent's parent 33, neighbors 0x11.. to 0x53
