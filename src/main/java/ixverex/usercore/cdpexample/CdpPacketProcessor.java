@@ -139,13 +139,17 @@ public class CdpPacketProcessor extends DataProcessor {
         int algo = 0, nodeId = 0, stream = 0;
         nodeId = ((CdpMessage) message).get_origin();
         stream = (((CdpMessage) message).get_header() & 0x38) >> 3;
+        ConfigData config = (ConfigData) persistentMap.get(Integer.toString(nodeId) + Integer.toString(stream));
+        if (config != null) {
+            algo = config.getAlgorithm();
+        }
 
         //get the decompressor
         decompressor = DecompressorFactory.getDecompressor(algo);
 
         System.out.println("reading config: " + Integer.toString(nodeId) + Integer.toString(stream));
 
-        List<DecompressedReading> readings = decompressor.decompressMessage((CdpMessage) message, (ConfigData) persistentMap.get(Integer.toString(nodeId) + Integer.toString(stream)));
+        List<DecompressedReading> readings = decompressor.decompressMessage((CdpMessage) message, config);
 
         //for testing
         for (DecompressedReading r : readings) {
