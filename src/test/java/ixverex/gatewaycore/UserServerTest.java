@@ -27,6 +27,9 @@ public class UserServerTest {
         Thread server = new Thread(new UserServer(queue));
         server.setDaemon(true);
         server.start();
+        while (!queue.isEmpty()) {
+            Thread.sleep(10);
+        }
 
         Socket first = TestSockets.connect(port, 10000);
         Socket second = TestSockets.connect(port, 10000);
